@@ -1,0 +1,13 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+	enum Bus {
+		GAME, MOD
+	}
+}
