@@ -60,8 +60,9 @@ public class Launcher {
 		List.of(BLOCK, ITEM, CREATIVE_MODE_TAB).forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new RegisterClientExtensionsEvent());
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
-			CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
-			bus.post(new BuildCreativeModeTabContentsEvent(CREATIVE_MODE_TAB.getValue(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			bus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		lang = json("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json");
 		server = new MinecraftServer(dimensions);
