@@ -46,8 +46,8 @@ class NetheriteMixeModTest {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("netherite_mixe")).map(ResourceLocation::getPath).toList();
 	}
 
-	static void assertTab(ResourceKey<CreativeModeTab> tab, int... items) {
-		assertEquals(IntStream.of(items).mapToObj(ITEMS::get).toList(), CREATIVE_MODE_TAB.getValue(tab.location()).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList());
+	static void assertTab(ResourceLocation tab, int... items) {
+		assertEquals(IntStream.of(items).mapToObj(ITEMS::get).toList(), CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList());
 	}
 
 	@Test
@@ -58,18 +58,18 @@ class NetheriteMixeModTest {
 
 	@Test
 	void modTabHasTitleIconAndEntries() {
-		CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(new ResourceLocation("netherite_mixe", "netheritemixed"));
-		assertEquals("Netherite Mixed", tab.getDisplayName().getString());
-		assertSame(item(0), tab.getIconItem().getItem());
-		assertEquals(ITEMS, tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList());
+		ResourceLocation id = new ResourceLocation("netherite_mixe", "netheritemixed");
+		assertEquals("Netherite Mixed", CREATIVE_MODE_TAB.getValue(id).getDisplayName().getString());
+		assertSame(item(0), CREATIVE_MODE_TAB.getValue(id).getIconItem().getItem());
+		assertTab(id, IntStream.range(0, 15).toArray());
 	}
 
 	@Test
 	void vanillaTabsGetTheirItems() {
-		assertTab(CreativeModeTabs.INGREDIENTS, 0, 11);
-		assertTab(CreativeModeTabs.BUILDING_BLOCKS, 1);
-		assertTab(CreativeModeTabs.TOOLS_AND_UTILITIES, 2, 3, 5, 6, 13);
-		assertTab(CreativeModeTabs.COMBAT, 4, 7, 8, 9, 10);
+		assertTab(CreativeModeTabs.INGREDIENTS.location(), 0, 11);
+		assertTab(CreativeModeTabs.BUILDING_BLOCKS.location(), 1);
+		assertTab(CreativeModeTabs.TOOLS_AND_UTILITIES.location(), 2, 3, 5, 6, 13);
+		assertTab(CreativeModeTabs.COMBAT.location(), 4, 7, 8, 9, 10);
 	}
 
 	@Test
