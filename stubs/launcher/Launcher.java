@@ -47,8 +47,11 @@ public class Launcher {
 			String name = file.toString();
 			if (name.matches("data/\\w+/dimension/\\w+\\.json"))
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(file.getName(1).toString(), name.replaceAll(".*/|\\.json", ""))));
-			Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')) : Launcher.class;
-			mod = type.isAnnotationPresent(Mod.class) ? type : mod;
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(Mod.class))
+				mod = type;
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
