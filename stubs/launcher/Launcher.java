@@ -32,8 +32,11 @@ public class Launcher {
 		for (CreativeModeTab tab : CREATIVE_MODE_TAB.keySet().stream().map(CREATIVE_MODE_TAB::getValue).toList())
 			System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 		// The mod's hooks read none of their arguments.
-		for (Item item : ITEM.keySet().stream().map(ITEM::getValue).filter(item -> IClientItemExtensions.of(item) != null).toList())
-			System.out.println(ITEM.getKey(item) + ": " + IClientItemExtensions.of(item).getArmorTexture(null, null, null, null));
+		for (Item item : ITEM.keySet().stream().map(ITEM::getValue).toList()) {
+			IClientItemExtensions extensions = IClientItemExtensions.of(item);
+			if (extensions != null)
+				System.out.println(ITEM.getKey(item) + ": " + extensions.getArmorTexture(null, null, null, null));
+		}
 	}
 
 	public static void load() throws Exception {
